@@ -49,7 +49,7 @@ class TableConstantsTest
 		}
 	}
 
-	/** The static constants of a class, in declaration order. */
+	/** The static constants of a class, in declaration order (as javac writes them and HotSpot returns them). */
 	private static List<Field> constants(Class<?> table)
 	{
 		List<Field> constants = new ArrayList<>();
