@@ -74,7 +74,7 @@ class TableConstantsTest
 	}
 
 	@Test
-	void jarHoldsEveryTableClass()
+	void everyTableClassIsCompiled()
 	{
 		assertEquals(133, TABLES.size(), "constants classes compiled in " + folder);
 	}
